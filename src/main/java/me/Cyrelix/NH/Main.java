@@ -39,17 +39,14 @@ public class Main extends JavaPlugin implements Listener
 
   public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
     CommandSender p = sender;
-    // This matches the typed label, so an alias of this command skips the banner.
-    if (CommandLabel.equalsIgnoreCase("nohunger")){
+    if (cmd.getName().equalsIgnoreCase("nohunger")){
       p.sendMessage("§a§l§m-------------------------------------");
       p.sendMessage("");
       p.sendMessage(ChatColor.GOLD + "This server has NoHunger by §4Quillby.");
       p.sendMessage("");
       p.sendMessage("§a§l§m-------------------------------------");
     }
-    // Returning false makes Bukkit also send the command's usage text from plugin.yml after the
-    // banner, even when the label matched.
-    return false;
+    return true;
   }
   
 }
