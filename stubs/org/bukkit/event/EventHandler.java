@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+  EventPriority priority();
+}

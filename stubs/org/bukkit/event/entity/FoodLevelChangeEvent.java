@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+public class FoodLevelChangeEvent {
+  public boolean cancelled;
+
+  public void setCancelled(boolean cancel) { cancelled = cancel; }
+}
