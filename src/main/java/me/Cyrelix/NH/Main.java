@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener
    * At LOW, listeners with a higher priority run later and can still uncancel the event.
    */
   @EventHandler(priority = EventPriority.LOW)
-  public void Food(FoodLevelChangeEvent e){
+  public void onFoodLevelChange(FoodLevelChangeEvent e){
 	  // Cancelling blocks every food level change, including eating.
 	  e.setCancelled(true);
   }
