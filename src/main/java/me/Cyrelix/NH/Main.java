@@ -37,7 +37,7 @@ public class Main extends JavaPlugin implements Listener
 	  e.setCancelled(true);
   }
 
-  public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
+  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
     CommandSender p = sender;
     if (cmd.getName().equalsIgnoreCase("nohunger")){
       p.sendMessage("§a§l§m-------------------------------------");
