@@ -32,12 +32,12 @@ public class Main extends JavaPlugin implements Listener
    * At LOW, listeners with a higher priority run later and can still uncancel the event.
    */
   @EventHandler(priority = EventPriority.LOW)
-  public void onFoodLevelChange(FoodLevelChangeEvent e){
+  public void Food(FoodLevelChangeEvent e){
 	  // Cancelling blocks every food level change, including eating.
 	  e.setCancelled(true);
   }
 
-  public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+  public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args){
     CommandSender p = sender;
     if (cmd.getName().equalsIgnoreCase("nohunger")){
       p.sendMessage("§a§l§m-------------------------------------");
